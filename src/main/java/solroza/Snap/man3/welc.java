@@ -1,0 +1,5 @@
+package solroza.Snap.man3;
+
+public class welc {
+    public static final String Package = "solroza.Snap.man3";
+}
